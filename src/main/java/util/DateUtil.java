@@ -154,7 +154,7 @@ public class DateUtil {
             calendar = new SolarCalendar(getCurrentDate());
 
         if (!GeneralUtil.isNull(date))
-            calendar = new SolarCalendar(convertStringToDate(date, "yyyy-MM-dd"));
+            calendar = new SolarCalendar(convertStringToDate(date, DATE_PATTERN));
 
         finalId.append(calendar.getYear());
 
